@@ -1,0 +1,7 @@
+package com.cocos.game.common;
+
+public class DateInfo {
+    public boolean isWeekend;
+    // 年-月-日
+    public String date;
+}

@@ -113,7 +113,7 @@ public class AdTest implements Fun$complete, Fun$AdCallBack, Fun$AdNativeBack {
         reward.show(activity, this);
         assertEquals(1, content.getChildCount());
         idle(4);
-        assertEquals(List.of("success", "close true"), calls);
+        assertEquals(List.of("fail", "success", "close true"), calls);
     }
 
     @Test
